@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void populateListView(){
-        ArrayAdapter<data> adapter = new MainActivity.MyListAdapter();
+        ArrayAdapter<data> adapter = new MyListAdapter();
         ListView list = (ListView) findViewById(R.id.listView);
         list.setAdapter(adapter);
     }
