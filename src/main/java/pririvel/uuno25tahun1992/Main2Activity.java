@@ -13,7 +13,7 @@ public class Main2Activity extends AppCompatActivity {
 
         // MainActivity passes the page file name under the extra name "key".
         String file = getIntent().getStringExtra("key");
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/" + file);
     }
 }

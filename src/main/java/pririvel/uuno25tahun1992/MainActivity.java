@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Load ads into Banner Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void populateListView(){
         ArrayAdapter<data> adapter = new MyListAdapter();
-        ListView list = (ListView) findViewById(R.id.listView);
+        ListView list = findViewById(R.id.listView);
         list.setAdapter(adapter);
     }
 
@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
 
     //set event listener click akan item data listview
     private void registerClickCallBack() {
-        ListView list = (ListView) findViewById(R.id.listView);
+        ListView list = findViewById(R.id.listView);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener()  {
             @Override
             public void onItemClick(AdapterView<?> parent, View viewClicked, int position, long id) {
@@ -149,11 +149,11 @@ public class MainActivity extends AppCompatActivity {
             data currentData = myData.get(position);
 
             //fill the view judul
-            TextView judulText = (TextView) itemView.findViewById(R.id.data_judul);
+            TextView judulText = itemView.findViewById(R.id.data_judul);
             judulText.setText(currentData.getJudul());
 
             //fill the view sub judul
-            TextView subjudulText = (TextView) itemView.findViewById(R.id.data_subjudul);
+            TextView subjudulText = itemView.findViewById(R.id.data_subjudul);
             subjudulText.setText(currentData.getSubjudul());
 
 
